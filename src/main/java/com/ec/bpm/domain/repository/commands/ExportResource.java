@@ -1,0 +1,4 @@
+package com.ec.bpm.domain.repository.commands;
+
+public class ExportResource {
+}
